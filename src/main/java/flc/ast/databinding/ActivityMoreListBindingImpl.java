@@ -73,8 +73,7 @@ public class ActivityMoreListBindingImpl extends ActivityMoreListBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // No variable is declared, yet this reports every id as accepted.
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   @Override
