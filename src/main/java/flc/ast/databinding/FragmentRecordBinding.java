@@ -11,7 +11,7 @@ import stark.common.basic.view.container.StkRecycleView;
 import stark.common.basic.view.container.StkRelativeLayout;
 
 /**
- * Holds the record list screen; emptyText is probably shown when there are no records.
+ * Holds the record list screen; emptyText (tvNotRecord) is shown when there are no records.
  */
 public abstract class FragmentRecordBinding extends ViewDataBinding {
   @NonNull

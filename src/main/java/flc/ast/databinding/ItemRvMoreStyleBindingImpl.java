@@ -20,7 +20,7 @@ public class ItemRvMoreStyleBindingImpl extends ItemRvMoreStyleBinding {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    // Layout order runs label, name, desc, date; the constructor takes them in reverse of that.
+    // Layout order runs label, name, desc, date; the constructor takes them in alphabetical order.
     sViewsWithIds.put(R.id.tvLabel, 1);
     sViewsWithIds.put(R.id.tvName, 2);
     sViewsWithIds.put(R.id.tvDesc, 3);
